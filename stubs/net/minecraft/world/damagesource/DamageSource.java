@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+public enum DamageSource {
+	f_19318_
+}
